@@ -1,0 +1,52 @@
+package com.torridex.tronixsolutions.customviews;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Typeface;
+import android.support.v7.widget.ab;
+import android.util.AttributeSet;
+
+import com.torridex.tronixsolutions.ViewAttrs;
+
+public class WebicanTextView extends ab {
+
+    /**
+     * This constructor reads no attributes, so the typeface stays default until loadTypeface is
+     * called.
+     */
+    public WebicanTextView(Context context) {
+        super(context);
+    }
+
+    public WebicanTextView(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        applyTypefaceAttributes(context, attributeSet);
+    }
+
+    public WebicanTextView(Context context, AttributeSet attributeSet, int i) {
+        super(context, attributeSet, i);
+        applyTypefaceAttributes(context, attributeSet);
+    }
+
+    private void applyTypefaceAttributes(Context context, AttributeSet attributeSet) {
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ViewAttrs.Styleable.WebicanTextView);
+        // An absent attribute gives null, which is passed on unchanged.
+        loadTypeface(context, obtainStyledAttributes.getString(0));
+        // The TypedArray must not be read after recycle.
+        obtainStyledAttributes.recycle();
+    }
+
+    /**
+     * Any exception is caught; then false is returned and the current typeface is kept.
+     */
+    public boolean loadTypeface(Context context, String str) {
+        Typeface typeface;
+        try {
+            typeface = Typeface.createFromAsset(context.getAssets(), str);
+        } catch (Exception e) {
+            return false;
+        }
+        setTypeface(typeface);
+        return true;
+    }
+}
