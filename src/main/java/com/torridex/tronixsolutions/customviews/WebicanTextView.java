@@ -3,12 +3,12 @@ package com.torridex.tronixsolutions.customviews;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
-import android.support.v7.widget.ab;
+import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 import com.torridex.tronixsolutions.ViewAttrs;
 
-public class WebicanTextView extends ab {
+public class WebicanTextView extends AppCompatTextView {
 
     /**
      * This constructor reads no attributes, so the typeface stays default until loadTypeface is

@@ -2,11 +2,11 @@ package com.torridex.tronixsolutions.progress;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 
 import com.torridex.tronixsolutions.R;
 
-public class ProgressActivity extends c {
+public class ProgressActivity extends AppCompatActivity {
     protected ProgressDialog progressDialog;
 
     /**
