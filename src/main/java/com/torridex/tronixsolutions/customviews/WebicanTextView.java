@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import com.torridex.tronixsolutions.ViewAttrs;
+import com.torridex.tronixsolutions.R;
 
 public class WebicanTextView extends AppCompatTextView {
 
@@ -29,9 +29,9 @@ public class WebicanTextView extends AppCompatTextView {
     }
 
     private void applyTypefaceAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, ViewAttrs.Styleable.WebicanTextView);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.WebicanTextView);
         // An absent attribute gives null, which is passed on unchanged.
-        loadTypeface(context, obtainStyledAttributes.getString(0));
+        loadTypeface(context, obtainStyledAttributes.getString(R.styleable.WebicanTextView_fontPath));
         // The TypedArray must not be read after recycle.
         obtainStyledAttributes.recycle();
     }
