@@ -3,6 +3,7 @@ package com.torridex.tronixsolutions.progress;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.view.WindowManager;
 
 import com.torridex.tronixsolutions.R;
 
@@ -26,8 +27,8 @@ public class ProgressActivity extends AppCompatActivity {
         // Neither back key nor outside touch can close the dialog.
         progressDialog.setCancelable(false);
         progressDialog.setIndeterminate(true);
-        progressDialog.getWindow().setBackgroundDrawableResource(17170445);
-        progressDialog.getWindow().clearFlags(2);
+        progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        progressDialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.dismiss();
     }
