@@ -23,26 +23,26 @@ public class WebicanTextView extends AppCompatTextView {
         applyTypefaceAttributes(context, attributeSet);
     }
 
-    public WebicanTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public WebicanTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyTypefaceAttributes(context, attributeSet);
     }
 
     private void applyTypefaceAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.WebicanTextView);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, R.styleable.WebicanTextView);
         // An absent attribute gives null, which is passed on unchanged.
-        loadTypeface(context, obtainStyledAttributes.getString(R.styleable.WebicanTextView_fontPath));
+        loadTypeface(context, attributes.getString(R.styleable.WebicanTextView_fontPath));
         // The TypedArray must not be read after recycle.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 
     /**
      * Any exception is caught; then false is returned and the current typeface is kept.
      */
-    public boolean loadTypeface(Context context, String str) {
+    public boolean loadTypeface(Context context, String fontPath) {
         Typeface typeface;
         try {
-            typeface = Typeface.createFromAsset(context.getAssets(), str);
+            typeface = Typeface.createFromAsset(context.getAssets(), fontPath);
         } catch (Exception e) {
             return false;
         }
