@@ -6,7 +6,7 @@ package android.support.a;
  */
 public final class a {
 
-    public static final class a_2 {
+    public static final class styleable {
 
         public static final int[] FontFamily;
         public static final int[] FontFamilyFont;
